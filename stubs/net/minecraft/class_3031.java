@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft;
+
+public class class_3031 {
+}
