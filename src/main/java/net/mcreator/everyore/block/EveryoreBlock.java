@@ -23,7 +23,7 @@ import net.minecraft.class_4970;
 public class EveryoreBlock extends class_2248 {
 
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-            .method_9626(class_2498.field_11544).method_9632(5.0F).method_29292();
+            .method_9626(class_2498.field_11544).method_9632(5.0F);
 
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
